@@ -1,0 +1,118 @@
+package net.mcreator.natesbetterminingmod.item;
+
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same layout as CompressedObsidianARItem. Only the second per-slot row and the names differ.
+ */
+public abstract class CompressedObsidianLVL2ARItem extends ArmorItem {
+	public CompressedObsidianLVL2ARItem(EquipmentSlot slot, Item.Properties properties) {
+		// A new anonymous material is built for every piece. The values are equal across pieces,
+		// but the instances are not.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The index must be 0 to 3, or this throws ArrayIndexOutOfBoundsException.
+				// Example: index 3 gives 11 * 25 = 275.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Four times the base set's row: 12, 24, 28, 12 become 48, 96, 112, 48. Same 0 to
+				// 3 index rule.
+				return new int[]{48, 96, 112, 48}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// Prefix of every registry name in this file, e.g.
+				// "compressed_obsidian_lvl_2_ar_boots".
+				return "compressed_obsidian_lvl_2_ar";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CompressedObsidianLVL2ARItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_2_ar_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The path is fixed, and none of the four arguments alter it.
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_2_armour_set__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CompressedObsidianLVL2ARItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_2_ar_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_2_armour_set__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CompressedObsidianLVL2ARItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_2_ar_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2. Helmet, chestplate and boots use layer_1.
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_2_armour_set__layer_2.png";
+		}
+	}
+
+	public static class Boots extends CompressedObsidianLVL2ARItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_2_ar_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_2_armour_set__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.natesbetterminingmod.item;
+
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same layout as the level 2 set. Only the second per-slot row and the names differ.
+ */
+public abstract class CompressedObsidianLVL3ARItem extends ArmorItem {
+	public CompressedObsidianLVL3ARItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each piece gets its own material instance with identical values.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Index 0 to 3 only, or this throws ArrayIndexOutOfBoundsException. Example: index
+				// 1 gives 15 * 25 = 375, the same as at every level.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Four times the level 2 row: 48 * 4 = 192, 96 * 4 = 384, 112 * 4 = 448.
+				return new int[]{192, 384, 448, 192}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// Prefix of every registry name in this file, e.g.
+				// "compressed_obsidian_lvl_3_ar_chestplate".
+				return "compressed_obsidian_lvl_3_ar";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CompressedObsidianLVL3ARItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_3_ar_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The path is fixed regardless of stack, entity, slot or type.
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_3_armour_set__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CompressedObsidianLVL3ARItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_3_ar_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_3_armour_set__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CompressedObsidianLVL3ARItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_3_ar_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use layer_2. The other pieces use layer_1.
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_3_armour_set__layer_2.png";
+		}
+	}
+
+	public static class Boots extends CompressedObsidianLVL3ARItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+			setRegistryName("compressed_obsidian_lvl_3_ar_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nates_better_mining_mod:textures/models/armor/compressed_obsidian_lvl_3_armour_set__layer_1.png";
+		}
+	}
+}

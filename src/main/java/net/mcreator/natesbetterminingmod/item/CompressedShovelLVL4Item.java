@@ -1,0 +1,41 @@
+package net.mcreator.natesbetterminingmod.item;
+
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CompressedShovelLVL4Item extends ShovelItem {
+	public CompressedShovelLVL4Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				// 128 is a quarter of level 5's 512 and sixteen times level 3's 8.
+				return 128f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+		// This is the registry id. It must stay unique and lower-case, and renaming it drops
+		// existing copies from saved worlds.
+		setRegistryName("compressed_shovel_lvl_4");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.natesbetterminingmod.item;
+
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObsidianSwordItem extends SwordItem {
+	public ObsidianSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				// This is 8f, whereas the compressed sword starts at 38. Every other tier value
+				// matches the compressed sword.
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
+		setRegistryName("obsidian_sword");
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.natesbetterminingmod.procedures;
+
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Replaces the blocks around a point with air or debris, one cell at a time, directly in the
+ * world.
+ */
+public class FuelBombSettingsProcedure {
+	/**
+	 * Covers floor(x)-4 to floor(x)+3 on each axis, so the cube reaches one block further on the
+	 * negative side; x = 10.7 gives 6 to 13.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double Xpos = 0;
+		double Ypos = 0;
+		double Zpos = 0;
+		// Flooring before the later int casts matters because the cast truncates toward zero, so x
+		// = -0.5 would give 0 instead of -1.
+		Xpos = Math.floor(x) - 4;
+		Ypos = Math.floor(y) - 4;
+		Zpos = Math.floor(z) - 4;
+		// Walks an 8x8x8 cube: blocks of the first list are removed, other blocks become debris unless they are in the second list
+		for (int index0 = 0; index0 < (int) 8; index0++) {
+			for (int index1 = 0; index1 < (int) 8; index1++) {
+				for (int index2 = 0; index2 < (int) 8; index2++) {
+					// Every branch below adds 1 to Zpos exactly once, and the row resets further
+					// down rely on that count.
+					if (!((world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50069_
+							|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50122_
+							|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50334_
+							|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50228_
+							|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50050_)) {
+						// The block written by the removal branch is also in this list, so cleared
+						// cells stay cleared if the walk runs again over the same area.
+						if (!((world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50752_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_49997_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_49996_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50173_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50173_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_49995_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50089_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50264_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50331_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50627_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50016_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50626_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50375_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50272_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50447_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50448_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50258_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50454_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50677_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50677_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50677_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50677_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50677_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152491_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152492_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152493_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152494_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152495_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152505_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152506_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152599_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152469_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152468_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152473_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152467_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152472_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152474_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152479_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152598_
+								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152600_)) {
+							{
+								BlockPos _bp = new BlockPos((int) Xpos, (int) Ypos, (int) Zpos);
+								// Debris is in neither list, so a second pass rewrites existing
+								// debris with debris.
+								BlockState _bs = NatesBetterMiningModModBlocks.EXPLOSION_DEBREE.m_49966_();
+								world.m_7731_(_bp, _bs, 3);
+							}
+							Zpos = Zpos + 1;
+						} else {
+							Zpos = Zpos + 1;
+						}
+					} else {
+						world.m_7731_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos), Blocks.f_50016_.m_49966_(), 3);
+						Zpos = Zpos + 1;
+					}
+				}
+				// The inner loop moved Zpos forward eight times, so subtracting 8 puts it back at
+				// the row start before moving up.
+				Zpos = Zpos - 8;
+				Ypos = Ypos + 1;
+			}
+			// Same reset for Y after its eight steps, before moving on to the next X slice.
+			Ypos = Ypos - 8;
+			Xpos = Xpos + 1;
+		}
+	}
+}
