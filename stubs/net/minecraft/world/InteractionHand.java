@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): which hand acts.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND,
+	OFF_HAND
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a piece of armour for one slot; durability and defence come from the material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.defense = material.m_7365_(slot);
+	}
+
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+}

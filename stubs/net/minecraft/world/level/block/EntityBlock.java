@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a block that keeps a block entity at its position.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	/** newBlockEntity: null for none. */
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a container block entity whose slots are a list the subclass keeps (no loot tables here).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	/** getItems */
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	/** setItems */
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	/** tryLoadLootTable: there are no loot tables here, so the caller loads the items. */
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	/** trySaveLootTable: there are no loot tables here, so the caller saves the items. */
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : m_7086_())
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < m_7086_().size() ? m_7086_().get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, amount);
+		if (!taken.m_41619_())
+			m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(m_7086_(), slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		m_7086_().clear();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): an immutable point or vector (x, y, z).
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	/** x */
+	public final double f_82479_;
+	/** y */
+	public final double f_82480_;
+	/** z */
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}

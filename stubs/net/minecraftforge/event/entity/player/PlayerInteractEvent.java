@@ -1,0 +1,36 @@
+// Stand-in for Forge 40 (not the real loader): posted on the game bus when a player right-clicks a block.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final BlockPos pos;
+
+	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		this.player = player;
+		this.pos = pos;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Level getWorld() {
+		return player.f_19853_;
+	}
+
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player, hand, pos);
+		}
+	}
+}
