@@ -1,0 +1,13 @@
+package net.mcreator.natesbetterminingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedCobblestoneLVL4Block extends Block {
+	public CompressedCobblestoneLVL4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(6f, 18f));
+		setRegistryName("compressed_cobblestone_lvl_4");
+	}
+}

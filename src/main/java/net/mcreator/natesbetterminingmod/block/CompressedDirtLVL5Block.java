@@ -1,0 +1,13 @@
+package net.mcreator.natesbetterminingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedDirtLVL5Block extends Block {
+	public CompressedDirtLVL5Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(3f, 3f));
+		setRegistryName("compressed_dirt_lvl_5");
+	}
+}

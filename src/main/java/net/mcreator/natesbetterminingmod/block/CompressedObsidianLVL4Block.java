@@ -1,0 +1,13 @@
+package net.mcreator.natesbetterminingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedObsidianLVL4Block extends Block {
+	public CompressedObsidianLVL4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(90f, 2400f).m_60999_());
+		setRegistryName("compressed_obsidian_lvl_4");
+	}
+}

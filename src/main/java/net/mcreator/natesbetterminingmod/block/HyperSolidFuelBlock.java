@@ -1,0 +1,13 @@
+package net.mcreator.natesbetterminingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HyperSolidFuelBlock extends Block {
+	public HyperSolidFuelBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 8f));
+		setRegistryName("hyper_solid_fuel");
+	}
+}
