@@ -1,0 +1,81 @@
+package net.mcreator.natesbetterminingmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.natesbetterminingmod.NatesBetterMiningModMod;
+import net.mcreator.natesbetterminingmod.procedures.ItemTeleporterChestLocPROCProcedure;
+import net.mcreator.natesbetterminingmod.procedures.ItemTeleporterProcedure;
+import net.mcreator.natesbetterminingmod.world.inventory.ItemTeleporterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the two buttons of ItemTeleporterGUIScreen: 0 Teleport Item, 1 Get Chest Location. The
+ * chest coordinates are read from the text boxes in the menu's guistate.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemTeleporterGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ItemTeleporterGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ItemTeleporterGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// Written in the same order the buffer constructor reads them back.
+	public static void buffer(ItemTeleporterGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ItemTeleporterGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			// The player whose screen sent the press.
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = ItemTeleporterGUIMenu.guistate;
+		// Do not let a press load or generate a chunk that is not there already.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ItemTeleporterProcedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 1) {
+			ItemTeleporterChestLocPROCProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NatesBetterMiningModMod.addNetworkMessage(ItemTeleporterGUIButtonMessage.class, ItemTeleporterGUIButtonMessage::buffer, ItemTeleporterGUIButtonMessage::new, ItemTeleporterGUIButtonMessage::handler);
+	}
+}
