@@ -1,0 +1,99 @@
+package net.mcreator.natesbetterminingmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModBlocks;
+import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import standin.Host;
+
+/** Bombs, Unknown Element and Anti Fall, reached by right-clicking the block or using the item. */
+class WorldProceduresTest extends PlayerActions {
+	private static final Block NEITHER = NatesBetterMiningModModBlocks.COMPRESSED_COBBLESTONE;
+
+	/** Stone (first list) goes, bedrock (second list) stays, anything else turns to debris; reach blocks past the edges stay. */
+	private static void explodes(Block bomb, int low, int high) {
+		int x = 20, y = 64, z = -20;
+		place(new BlockPos(x, y, z), bomb);
+		place(new BlockPos(x + low, y, z), Blocks.f_50069_);
+		place(new BlockPos(x, y + high, z), Blocks.f_50752_);
+		place(new BlockPos(x, y, z + high), NEITHER);
+		place(new BlockPos(x + low - 1, y, z), NEITHER);
+		place(new BlockPos(x, y, z + high + 1), NEITHER);
+		Host.rightClickBlock(new BlockPos(x, y, z));
+		assertSame(Blocks.f_50016_, blockAt(x + low, y, z), bomb + " first list");
+		assertSame(Blocks.f_50752_, blockAt(x, y + high, z), bomb + " second list");
+		assertSame(NatesBetterMiningModModBlocks.EXPLOSION_DEBREE, blockAt(x, y, z + high), bomb + " other blocks");
+		assertSame(NatesBetterMiningModModBlocks.EXPLOSION_DEBREE, blockAt(x, y, z), bomb + " itself");
+		assertSame(NEITHER, blockAt(x + low - 1, y, z), bomb + " below the cube");
+		assertSame(NEITHER, blockAt(x, y, z + high + 1), bomb + " above the cube");
+	}
+
+	@Test
+	void fuelBombsClearTheirCube() {
+		explodes(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
+		explodes(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
+		explodes(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
+	}
+
+	@Test
+	void elementalBombClearsTwoHundredBlocksAcross() {
+		explodes(NatesBetterMiningModModBlocks.ELEMENTAL_BOMB, -100, 99);
+	}
+
+	@Test
+	void unknownElementClearsAndDropsTheTwoLayersAboveIt() {
+		BlockPos element = new BlockPos(4, 70, 4);
+		place(element, NatesBetterMiningModModBlocks.UNKNOWN_ELEMENT);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++) {
+				place(new BlockPos(4 + dx, 71, 4 + dz), Blocks.f_50652_);
+				place(new BlockPos(4 + dx, 72, 4 + dz), Blocks.f_50493_);
+				if (dx != 0 || dz != 0)
+					place(new BlockPos(4 + dx, 70, 4 + dz), Blocks.f_50652_);
+			}
+		place(new BlockPos(4, 73, 4), Blocks.f_50493_);
+		Host.rightClickBlock(element);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++) {
+				assertSame(Blocks.f_50016_, blockAt(4 + dx, 71, 4 + dz));
+				assertSame(Blocks.f_50016_, blockAt(4 + dx, 72, 4 + dz));
+			}
+		assertSame(NatesBetterMiningModModBlocks.UNKNOWN_ELEMENT, blockAt(4, 70, 4));
+		assertSame(Blocks.f_50652_, blockAt(5, 70, 5));
+		assertSame(Blocks.f_50493_, blockAt(4, 73, 4));
+		Set<Item> dropped = Host.serverLevel().entities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).collect(Collectors.toSet());
+		assertEquals(Set.of(Blocks.f_50652_.m_5456_(), Blocks.f_50493_.m_5456_()), dropped);
+		assertEquals(18, Host.serverLevel().entities().size());
+	}
+
+	@Test
+	void antiFallPutsWaterAndCobblestoneUnderThePlayer() {
+		ServerPlayer player = Host.serverPlayer();
+		player.m_6034_(5.5, 80, 7.5);
+		place(new BlockPos(6, 78, 8), Blocks.f_50493_);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NatesBetterMiningModModItems.ANTI_FALL, 3));
+		Host.useItem();
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		for (int x = 4; x <= 6; x++)
+			for (int z = 6; z <= 8; z++) {
+				assertSame(x == 6 && z == 8 ? Blocks.f_50493_ : Blocks.f_49990_, blockAt(x, 78, z));
+				assertSame(Blocks.f_50652_, blockAt(x, 77, z));
+			}
+		assertSame(Blocks.f_50016_, blockAt(5, 79, 7));
+		assertSame(Blocks.f_50016_, blockAt(5, 76, 7));
+	}
+}
