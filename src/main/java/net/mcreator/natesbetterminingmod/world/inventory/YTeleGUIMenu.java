@@ -7,9 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -25,15 +22,12 @@ public class YTeleGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public YTeleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NatesBetterMiningModModMenus.Y_TELE_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.internal = new SimpleContainer(0);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -46,15 +40,6 @@ public class YTeleGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int i = 0; i < internal.m_6643_(); i++)
-				serverPlayer.m_150109_().m_150079_(internal.m_8016_(i));
-		}
 	}
 
 	public Map<Integer, Slot> get() {
