@@ -79,10 +79,6 @@ public class Host {
 		return modId;
 	}
 
-	public static MinecraftServer server() {
-		return server;
-	}
-
 	public static ServerLevel serverLevel() {
 		return server.m_129783_();
 	}
@@ -105,7 +101,7 @@ public class Host {
 	}
 
 	/** Delivers every packet sent so far, and those their handlers send. */
-	public static void deliverPackets() {
+	private static void deliverPackets() {
 		while (!PACKETS.isEmpty())
 			PACKETS.poll().run();
 	}

@@ -8,7 +8,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursor;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -32,8 +31,8 @@ public class EditBox extends AbstractWidget {
 		cursor = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	/** setSuggestion: the grey hint of an empty box, which is never drawn here. */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94199_(int maxLength) {
