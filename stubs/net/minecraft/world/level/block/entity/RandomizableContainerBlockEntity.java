@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,16 +18,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	/** setItems */
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
-
-	/** tryLoadLootTable: there are no loot tables here, so the caller loads the items. */
-	protected boolean m_59631_(CompoundTag tag) {
-		return false;
-	}
-
-	/** trySaveLootTable: there are no loot tables here, so the caller saves the items. */
-	protected boolean m_59634_(CompoundTag tag) {
-		return false;
-	}
 
 	@Override
 	public boolean m_7983_() {
