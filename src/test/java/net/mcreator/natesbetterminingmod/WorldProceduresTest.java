@@ -95,5 +95,13 @@ class WorldProceduresTest extends PlayerActions {
 			}
 		assertSame(Blocks.f_50016_, blockAt(5, 79, 7));
 		assertSame(Blocks.f_50016_, blockAt(5, 76, 7));
+		// At negative coordinates the columns are rounded down too: -0.5 stands over -2, -1 and 0.
+		player.m_6034_(-0.5, -10.5, -0.5);
+		Host.useItem();
+		for (int x = -2; x <= 0; x++)
+			for (int z = -2; z <= 0; z++) {
+				assertSame(Blocks.f_49990_, blockAt(x, -13, z));
+				assertSame(Blocks.f_50652_, blockAt(x, -14, z));
+			}
 	}
 }

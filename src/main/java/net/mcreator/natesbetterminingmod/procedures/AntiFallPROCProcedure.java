@@ -20,47 +20,46 @@ public class AntiFallPROCProcedure {
 		// still costs one.
 		itemstack.m_41764_((itemstack.m_41613_() - 1));
 		// A cell is only written while it holds Blocks.f_50016_, and any other block stays. The
-		// nine checks per layer are independent, so their order does not matter. The (int) cast
-		// truncates toward zero rather than flooring. At X = 5.3 the columns are 4, 5 and 6, but
-		// at X = -0.5 they are -1, 0 and 0, so on negative coordinates two offsets can land on one
-		// column. The same holds on Y and Z.
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() + 1)), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() + 1)), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() + 1)), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 2), (int) entity.m_20189_())).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 2), (int) entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 2), (int) entity.m_20189_())).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 2), (int) entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() - 1)), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() - 1)), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 2), (int) (entity.m_20189_() - 1)), Blocks.f_49990_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 2), (int) entity.m_20189_())).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 2), (int) entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+		// nine checks per layer are independent, so their order does not matter. BlockPos rounds
+		// each double down, so at X = 5.3 the columns are 4, 5 and 6, and at X = -0.5 they are
+		// -2, -1 and 0. The same holds on Y and Z.
+		if (world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 2, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 2, entity.m_20189_() + 1), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_() + 1), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 2, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 2, entity.m_20189_() + 1), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 2, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 2, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 2, entity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 2, entity.m_20189_() - 1), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_() - 1), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 2, entity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 2, entity.m_20189_() - 1), Blocks.f_49990_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 2, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 2, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 		// This second layer is one block lower and uses Blocks.f_50652_. It is filled whether or
 		// not the layer above was.
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() + 1)), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() + 1)), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() + 1)), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 3), (int) entity.m_20189_())).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 3), (int) entity.m_20189_()), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 3), (int) entity.m_20189_())).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 3), (int) entity.m_20189_()), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() - 1)), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() - 1)), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() + 1), (int) (entity.m_20186_() - 3), (int) (entity.m_20189_() - 1)), Blocks.f_50652_.m_49966_(), 3);
-		if (world.m_8055_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 3), (int) entity.m_20189_())).m_60734_() == Blocks.f_50016_)
-			world.m_7731_(new BlockPos((int) (entity.m_20185_() - 1), (int) (entity.m_20186_() - 3), (int) entity.m_20189_()), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 3, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 3, entity.m_20189_() + 1), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_() + 1), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 3, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 3, entity.m_20189_() + 1), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_()), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 3, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 3, entity.m_20189_()), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 3, entity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 3, entity.m_20189_() - 1), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 3, entity.m_20189_() - 1), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 3, entity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() - 3, entity.m_20189_() - 1), Blocks.f_50652_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 3, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() - 3, entity.m_20189_()), Blocks.f_50652_.m_49966_(), 3);
 	}
 }
