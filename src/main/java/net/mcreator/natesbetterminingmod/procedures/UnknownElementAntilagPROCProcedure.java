@@ -67,47 +67,47 @@ public class UnknownElementAntilagPROCProcedure {
 		// The second layer repeats the same nine x and z offsets, reading and clearing at y+2.
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1))), _level,
-					new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 1), (int) (Math.floor(z) + 1)));
+					new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1)));
 			_level.m_46961_(new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1))), _level,
-					new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 1), (int) (Math.floor(z) + 1)));
+					new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1)));
 			_level.m_46961_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1))), _level,
-					new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 1), (int) (Math.floor(z) + 1)));
+					new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1)));
 			_level.m_46961_(new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) + 1)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) Math.floor(z))), _level,
-					new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 1), (int) Math.floor(z)));
+					new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) Math.floor(z)));
 			_level.m_46961_(new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) Math.floor(z)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) Math.floor(z))), _level,
-					new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 1), (int) Math.floor(z)));
+					new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) Math.floor(z)));
 			_level.m_46961_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) Math.floor(z)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) Math.floor(z))), _level,
-					new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 1), (int) Math.floor(z)));
+					new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) Math.floor(z)));
 			_level.m_46961_(new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) Math.floor(z)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1))), _level,
-					new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 1), (int) (Math.floor(z) - 1)));
+					new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1)));
 			_level.m_46961_(new BlockPos((int) (Math.floor(x) + 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1))), _level,
-					new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 1), (int) (Math.floor(z) - 1)));
+					new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1)));
 			_level.m_46961_(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1)), false);
 		}
 		if (world instanceof Level _level) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1))), _level,
-					new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 1), (int) (Math.floor(z) - 1)));
+					new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1)));
 			_level.m_46961_(new BlockPos((int) (Math.floor(x) - 1), (int) (Math.floor(y) + 2), (int) (Math.floor(z) - 1)), false);
 		}
 	}
