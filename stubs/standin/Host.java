@@ -43,6 +43,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -124,6 +125,15 @@ public class Host {
 		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		deliverPackets();
 		return result;
+	}
+
+	/** Lets this many server ticks pass, each posting its start and end on the game bus. */
+	public static void tickServer(int ticks) {
+		for (int tick = 0; tick < ticks; tick++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			deliverPackets();
+		}
 	}
 
 	/** Clicks the button of the open screen that shows this text. */

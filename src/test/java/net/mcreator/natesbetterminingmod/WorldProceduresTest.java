@@ -24,34 +24,50 @@ import standin.Host;
 class WorldProceduresTest extends PlayerActions {
 	private static final Block NEITHER = NatesBetterMiningModModBlocks.COMPRESSED_COBBLESTONE;
 
-	/** Stone (first list) goes, bedrock (second list) stays, anything else turns to debris; reach blocks past the edges stay. */
-	private static void explodes(Block bomb, int low, int high) {
-		int x = 20, y = 64, z = -20;
-		place(new BlockPos(x, y, z), bomb);
-		place(new BlockPos(x + low, y, z), Blocks.f_50069_);
-		place(new BlockPos(x, y + high, z), Blocks.f_50752_);
-		place(new BlockPos(x, y, z + high), NEITHER);
-		place(new BlockPos(x + low - 1, y, z), NEITHER);
-		place(new BlockPos(x, y, z + high + 1), NEITHER);
-		Host.rightClickBlock(new BlockPos(x, y, z));
-		assertSame(Blocks.f_50016_, blockAt(x + low, y, z), bomb + " first list");
-		assertSame(Blocks.f_50752_, blockAt(x, y + high, z), bomb + " second list");
-		assertSame(NatesBetterMiningModModBlocks.EXPLOSION_DEBREE, blockAt(x, y, z + high), bomb + " other blocks");
-		assertSame(NatesBetterMiningModModBlocks.EXPLOSION_DEBREE, blockAt(x, y, z), bomb + " itself");
-		assertSame(NEITHER, blockAt(x + low - 1, y, z), bomb + " below the cube");
-		assertSame(NEITHER, blockAt(x, y, z + high + 1), bomb + " above the cube");
+	private static final int X = 20, Y = 64, Z = -20;
+
+	/** Places the bomb with a block of each kind at the cube's edges and past them, then right-clicks it. */
+	private static void light(Block bomb, int low, int high) {
+		place(new BlockPos(X, Y, Z), bomb);
+		place(new BlockPos(X + low, Y, Z), Blocks.f_50069_);
+		place(new BlockPos(X, Y + high, Z), Blocks.f_50752_);
+		place(new BlockPos(X, Y, Z + high), NEITHER);
+		place(new BlockPos(X + low - 1, Y, Z), NEITHER);
+		place(new BlockPos(X, Y, Z + high + 1), NEITHER);
+		Host.rightClickBlock(new BlockPos(X, Y, Z));
+	}
+
+	/** Stone (first list) went, bedrock (second list) stayed, anything else turned to debris; blocks past the edges stayed. */
+	private static void exploded(Block bomb, int low, int high) {
+		assertSame(Blocks.f_50016_, blockAt(X + low, Y, Z), bomb + " first list");
+		assertSame(Blocks.f_50752_, blockAt(X, Y + high, Z), bomb + " second list");
+		assertSame(NatesBetterMiningModModBlocks.EXPLOSION_DEBREE, blockAt(X, Y, Z + high), bomb + " other blocks");
+		assertSame(NatesBetterMiningModModBlocks.EXPLOSION_DEBREE, blockAt(X, Y, Z), bomb + " itself");
+		assertSame(NEITHER, blockAt(X + low - 1, Y, Z), bomb + " below the cube");
+		assertSame(NEITHER, blockAt(X, Y, Z + high + 1), bomb + " above the cube");
 	}
 
 	@Test
 	void fuelBombsClearTheirCube() {
-		explodes(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
-		explodes(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
-		explodes(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
+		light(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
+		exploded(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
+		light(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
+		exploded(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
+		light(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
+		exploded(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
 	}
 
+	/** The 200 slices along X go off one per server tick, the first on the tick after the click. */
 	@Test
-	void elementalBombClearsTwoHundredBlocksAcross() {
-		explodes(NatesBetterMiningModModBlocks.ELEMENTAL_BOMB, -100, 99);
+	void elementalBombClearsTwoHundredBlocksAcrossOneSliceATick() {
+		light(NatesBetterMiningModModBlocks.ELEMENTAL_BOMB, -100, 99);
+		assertSame(Blocks.f_50069_, blockAt(X - 100, Y, Z), "nothing goes off in the click's own tick");
+		Host.tickServer(1);
+		assertSame(Blocks.f_50016_, blockAt(X - 100, Y, Z), "first slice");
+		Host.tickServer(99);
+		assertSame(NatesBetterMiningModModBlocks.ELEMENTAL_BOMB, blockAt(X, Y, Z), "the bomb's own slice is the 101st");
+		Host.tickServer(100);
+		exploded(NatesBetterMiningModModBlocks.ELEMENTAL_BOMB, -100, 99);
 	}
 
 	@Test
