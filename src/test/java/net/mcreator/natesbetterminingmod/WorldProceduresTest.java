@@ -47,14 +47,17 @@ class WorldProceduresTest extends PlayerActions {
 		assertSame(NEITHER, blockAt(X, Y, Z + high + 1), bomb + " above the cube");
 	}
 
+	/** A bomb that goes off at once, in the tick of the click. */
+	private static void explodes(Block bomb, int low, int high) {
+		light(bomb, low, high);
+		exploded(bomb, low, high);
+	}
+
 	@Test
 	void fuelBombsClearTheirCube() {
-		light(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
-		exploded(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
-		light(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
-		exploded(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
-		light(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
-		exploded(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
+		explodes(NatesBetterMiningModModBlocks.FUEL_BOMB, -4, 3);
+		explodes(NatesBetterMiningModModBlocks.SOLID_FUEL_BOMB, -8, 7);
+		explodes(NatesBetterMiningModModBlocks.HYPER_SOLID_FUEL_BOMB, -16, 15);
 	}
 
 	/** The 200 slices along X go off one per server tick, the first on the tick after the click. */
