@@ -18,7 +18,7 @@ public class ElementalBombSettingsProcedure {
 			return;
 		// index0 picks the slice and its tick. The other indexes are only counters, and the position
 		// lives in Xpos, Ypos and Zpos. Nothing keeps Ypos within the world's build height.
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			// Each slice of 200 by 200 cells at one X goes off on its own server tick, the first on
 			// the next tick, so the 8,000,000 cells take 200 ticks instead of freezing one.
 			final int slice = index0;
@@ -31,10 +31,10 @@ public class ElementalBombSettingsProcedure {
 				Xpos = Math.floor(x) - 100 + slice;
 				Ypos = Math.floor(y) - 100;
 				Zpos = Math.floor(z) - 100;
-				for (int index1 = 0; index1 < (int) (200); index1++) {
+				for (int index1 = 0; index1 < 200; index1++) {
 					// Every branch below must add exactly one to Zpos. Otherwise a cell is read twice,
 					// and the rewind of 200 at the end of the row leaves Z shifted.
-					for (int index2 = 0; index2 < (int) (200); index2++) {
+					for (int index2 = 0; index2 < 200; index2++) {
 						// These blocks are cleared to air
 						if (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos)).m_60734_() == Blocks.f_50069_
 								|| world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos)).m_60734_() == Blocks.f_50122_

@@ -25,9 +25,9 @@ public class HyperSolidFuelBombSettingsProcedure {
 		Ypos = Math.floor(y) - 16;
 		Zpos = Math.floor(z) - 16;
 		// Walks a 32x32x32 cube: blocks of the first list are removed, other blocks become debris unless they are in the second list
-		for (int index0 = 0; index0 < (int) 32; index0++) {
-			for (int index1 = 0; index1 < (int) 32; index1++) {
-				for (int index2 = 0; index2 < (int) 32; index2++) {
+		for (int index0 = 0; index0 < 32; index0++) {
+			for (int index1 = 0; index1 < 32; index1++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					// Every branch below adds 1 to Zpos exactly once, and the row resets further
 					// down rely on that count.
 					if (!((world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_50069_

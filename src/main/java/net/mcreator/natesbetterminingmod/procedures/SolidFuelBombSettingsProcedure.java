@@ -23,9 +23,9 @@ public class SolidFuelBombSettingsProcedure {
 		Zpos = Math.floor(z) - 8;
 		// Sixteen steps per axis from floor - 8 cover floor - 8 through floor + 7, so the cube
 		// reaches one block further on the negative side. That is 4096 positions in all.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
-			for (int index1 = 0; index1 < (int) (16); index1++) {
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+		for (int index0 = 0; index0 < 16; index0++) {
+			for (int index1 = 0; index1 < 16; index1++) {
+				for (int index2 = 0; index2 < 16; index2++) {
 					// The first set is tested before the second, so a block in it is always set to
 					// f_50016_ and never turns into debris.
 					if (!(world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos)).m_60734_() == Blocks.f_50069_
