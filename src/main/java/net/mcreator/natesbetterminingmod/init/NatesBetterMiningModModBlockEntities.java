@@ -37,7 +37,7 @@ public class NatesBetterMiningModModBlockEntities {
 	public static final BlockEntityType<?> EXPLOSIVE_CRAFTER = register("nates_better_mining_mod:explosive_crafter", NatesBetterMiningModModBlocks.EXPLOSIVE_CRAFTER, ExplosiveCrafterBlockEntity::new);
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}
