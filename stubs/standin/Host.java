@@ -52,7 +52,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Host {
 	private static final IEventBus MOD_BUS = new EventBus();
@@ -191,8 +190,8 @@ public class Host {
 			}
 			MOD_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 			MOD_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-			MOD_BUS.post(new RegistryEvent.Register(BlockEntityType.class, (IForgeRegistry) ForgeRegistries.BLOCK_ENTITIES));
-			MOD_BUS.post(new RegistryEvent.Register(MenuType.class, (IForgeRegistry) ForgeRegistries.CONTAINERS));
+			MOD_BUS.post(new RegistryEvent.Register(BlockEntityType.class, ForgeRegistries.BLOCK_ENTITIES));
+			MOD_BUS.post(new RegistryEvent.Register(MenuType.class, ForgeRegistries.CONTAINERS));
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new FMLClientSetupEvent());
 			MOD_BUS.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
