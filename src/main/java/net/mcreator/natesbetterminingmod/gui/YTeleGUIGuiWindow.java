@@ -96,8 +96,7 @@ public class YTeleGUIGuiWindow extends ContainerScreen<YTeleGUIGui.GuiContainerM
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

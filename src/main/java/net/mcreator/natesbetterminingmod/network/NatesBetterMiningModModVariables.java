@@ -51,7 +51,7 @@ public class NatesBetterMiningModModVariables {
 		// every client.
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof Level level && !level.m_5776_())
+			if (world instanceof Level && !world.m_5776_())
 				NatesBetterMiningModMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 

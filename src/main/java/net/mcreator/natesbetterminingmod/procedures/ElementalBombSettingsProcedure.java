@@ -5,7 +5,6 @@ import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Sweeps a 200 by 200 by 200 cube of 8,000,000 cells, running from floor - 100 to floor + 99 on
@@ -93,12 +92,9 @@ public class ElementalBombSettingsProcedure {
 							}
 						// Everything else becomes explosion debris
 						} else {
-							{
-								// Debris replaces every block named in neither list.
-								BlockPos _bp = new BlockPos((int) Xpos, (int) Ypos, (int) Zpos);
-								BlockState _bs = NatesBetterMiningModModBlocks.EXPLOSION_DEBREE.m_49966_();
-								world.m_7731_(_bp, _bs, 3);
-							}
+							// Debris replaces every block named in neither list.
+							world.m_7731_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos),
+									NatesBetterMiningModModBlocks.EXPLOSION_DEBREE.m_49966_(), 3);
 							Zpos = Zpos + 1;
 						}
 					}

@@ -50,9 +50,8 @@ public class ExplosiveCrafterCraftingProcedure {
 			if (!Bomb.m_41619_()) {
 				// The bomb goes in first, then one TNT and one fuel are taken.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-					ItemStack _setstack = Bomb;
-					_setstack.m_41764_(1);
-					((Slot) _slts.get(2)).m_5852_(_setstack);
+					Bomb.m_41764_(1);
+					((Slot) _slts.get(2)).m_5852_(Bomb);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -4,7 +4,6 @@ import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Replaces the blocks around a point with air or debris, one cell at a time, directly in the
@@ -77,13 +76,10 @@ public class FuelBombSettingsProcedure {
 								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152479_
 								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152598_
 								|| (world.m_8055_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos))).m_60734_() == Blocks.f_152600_)) {
-							{
-								BlockPos _bp = new BlockPos((int) Xpos, (int) Ypos, (int) Zpos);
-								// Debris is in neither list, so a second pass rewrites existing
-								// debris with debris.
-								BlockState _bs = NatesBetterMiningModModBlocks.EXPLOSION_DEBREE.m_49966_();
-								world.m_7731_(_bp, _bs, 3);
-							}
+							// Debris is in neither list, so a second pass rewrites existing
+							// debris with debris.
+							world.m_7731_(new BlockPos((int) Xpos, (int) Ypos, (int) Zpos),
+									NatesBetterMiningModModBlocks.EXPLOSION_DEBREE.m_49966_(), 3);
 							Zpos = Zpos + 1;
 						} else {
 							Zpos = Zpos + 1;
