@@ -35,13 +35,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Runnable delivery = deliver(message, Host.serverPlayer());
-		Host.toServer(delivery);
+		Host.toServer(deliver(message, Host.serverPlayer()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Runnable delivery = deliver(message, null);
-		Host.toClient(delivery);
+		Host.toClient(deliver(message, null));
 	}
 
 	/** Encodes now, as a real send would; decodes and handles when the host delivers it. */
