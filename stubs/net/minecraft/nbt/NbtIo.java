@@ -9,11 +9,11 @@ public class NbtIo {
 	private NbtIo() {
 	}
 
-	public static void write(CompoundTag tag, DataOutput out) throws IOException {
+	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
 		tag.m_6434_(out);
 	}
 
-	public static CompoundTag read(DataInput in) throws IOException {
+	public static CompoundTag m_128928_(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
 		byte type;
 		while ((type = in.readByte()) != 0) {
@@ -51,7 +51,7 @@ public class NbtIo {
 					list.add((Tag) readValue(elementType, in));
 				return list;
 			case 10:
-				return read(in);
+				return m_128928_(in);
 			default:
 				throw new IOException("Unknown tag type " + type);
 		}

@@ -72,7 +72,7 @@ public class FriendlyByteBuf {
 		}
 		source.writeByte(10);
 		try {
-			NbtIo.write(tag, new ByteBufOutputStream(source));
+			NbtIo.m_128941_(tag, new ByteBufOutputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -84,7 +84,7 @@ public class FriendlyByteBuf {
 		if (source.readByte() == 0)
 			return null;
 		try {
-			return NbtIo.read(new ByteBufInputStream(source));
+			return NbtIo.m_128928_(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

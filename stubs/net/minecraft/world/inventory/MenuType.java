@@ -17,7 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		/** create (m_39994_) */
-		T create(int id, Inventory inventory);
+		T m_39994_(int id, Inventory inventory);
 	}
 }

@@ -30,7 +30,7 @@ public abstract class AbstractWidget extends GuiComponent {
 		return focused;
 	}
 
-	protected void setFocused(boolean focused) {
+	protected void m_93692_(boolean focused) {
 		this.focused = focused;
 	}
 

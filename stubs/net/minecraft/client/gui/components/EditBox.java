@@ -43,7 +43,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94178_(boolean focused) {
-		setFocused(focused);
+		m_93692_(focused);
 	}
 
 	@Override
