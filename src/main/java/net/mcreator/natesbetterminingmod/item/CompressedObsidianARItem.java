@@ -30,8 +30,8 @@ public abstract class CompressedObsidianARItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Same 0 to 3 index rule. Each higher level multiplies this row by 4 (12 becomes
-				// 48, then 192).
+				// Same 0 to 3 index rule. Levels 2 and 3 multiply this row by 4 (12 becomes 48,
+				// then 192); levels 4 and 5 give every slot one flat value.
 				return new int[]{12, 24, 28, 12}[slot.m_20749_()];
 			}
 

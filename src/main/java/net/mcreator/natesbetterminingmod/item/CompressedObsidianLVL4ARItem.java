@@ -28,8 +28,8 @@ public abstract class CompressedObsidianLVL4ARItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Flat 768 for every slot. This is 4 times level 3's 192 but below its 384 and
-				// 448, so the chestplate and leggings values drop.
+				// Flat 768 for every slot. This is 4 times level 3's 192 but less than 4 times its
+				// 384 and 448, so the chestplate and leggings rise by less than the other two.
 				return new int[]{768, 768, 768, 768}[slot.m_20749_()];
 			}
 

@@ -18,8 +18,8 @@ public class DirtShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				// This value is negative, unlike the 2f that every other tool in this package
-				// returns here.
+				// This value is negative, unlike the 2f that every other pickaxe and shovel in
+				// this package returns here.
 				return -1.5f;
 			}
 

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The class is abstract, so only the four slot subclasses below are built. They share one
- * material, and each passes its own slot.
+ * The class is abstract, so only the four slot subclasses below are built. Each builds an equal
+ * material of its own and passes its own slot.
  */
 public abstract class ObsidianARItem extends ArmorItem {
 	public ObsidianARItem(EquipmentSlot slot, Item.Properties properties) {

@@ -85,8 +85,8 @@ public class ConverterGUIScreen extends AbstractContainerScreen<ConverterGUIMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The labels use panel-relative offsets, the same numbers as the images but without
-		// f_97735_ and f_97736_.
+		// The labels use panel-relative offsets like the images, but without f_97735_ and
+		// f_97736_ added.
 		m_93236_(poseStack, this.f_96547_, "Converter", 6, 5, -12829636);
 		m_93236_(poseStack, this.f_96547_, "Input", 34, 66, -12829636);
 		m_93236_(poseStack, this.f_96547_, "Output", 105, 21, -12829636);

@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the item teleporter menu: three text boxes for chest coordinates and two buttons that
- * act on the menu's block position.
+ * Screen for the item teleporter menu: three text boxes for chest coordinates and two buttons whose
+ * messages carry the menu's position.
  */
 public class ItemTeleporterGUIScreen extends AbstractContainerScreen<ItemTeleporterGUIMenu> {
 	private final Level world;
@@ -201,7 +201,7 @@ public class ItemTeleporterGUIScreen extends AbstractContainerScreen<ItemTelepor
 		ItemTeleporterGUIMenu.guistate.put("text:ChestZPos", ChestZPos);
 		ChestZPos.m_94199_(32767);
 		this.m_7787_(this.ChestZPos);
-		// The two buttons differ only in this id: 1 here, 0 for the teleport button.
+		// The two buttons' actions differ only in this id: 1 here, 0 for the teleport button.
 		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 91, 119, 20, new TextComponent("Get Chest Location"), e -> {
 			NatesBetterMiningModMod.PACKET_HANDLER.sendToServer(new ItemTeleporterGUIButtonMessage(1, x, y, z));
 			ItemTeleporterGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);

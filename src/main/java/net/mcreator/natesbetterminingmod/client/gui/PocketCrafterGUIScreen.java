@@ -56,7 +56,7 @@ public class PocketCrafterGUIScreen extends AbstractContainerScreen<PocketCrafte
 		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each overlay is drawn at its own size with a matching source size (16 by 16, and 28 by
 		// 20 for the arrow). The pngs must be those sizes to appear unscaled. Offsets are measured
-		// from the screen's left and top.
+		// from the panel's left and top, f_97735_ and f_97736_.
 		RenderSystem.m_157456_(0, new ResourceLocation("nates_better_mining_mod:textures/stick.png"));
 		m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("nates_better_mining_mod:textures/stick.png"));
