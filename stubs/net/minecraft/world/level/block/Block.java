@@ -35,15 +35,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/**
 	 * dropResources: on the server, one of the block's item at the block's centre, unless the item
-	 * is air or the block was built with noDrops.
+	 * is air.
 	 */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		if (level.m_5776_())
 			return;
-		Block block = state.m_60734_();
-		if (!block.hasDrops())
-			return;
-		Item item = block.m_5456_();
+		Item item = state.m_60734_().m_5456_();
 		if (item == null || item == Items.f_41852_)
 			return;
 		ItemEntity drop = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item));

@@ -35,11 +35,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	/** Stand-in only: false when the block was built with noDrops (Block.m_49950_ reads it). */
-	public boolean hasDrops() {
-		return f_60439_.hasDrops;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private float destroyTime;
@@ -48,7 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private boolean canOcclude = true;
 		private boolean requiresCorrectToolForDrops;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
-		private boolean hasDrops = true;
 
 		private Properties(Material material) {
 			this.material = material;
