@@ -27,28 +27,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	/** writeBlockPos */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());

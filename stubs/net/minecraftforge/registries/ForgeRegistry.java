@@ -66,12 +66,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		loadVanilla();
-		return byValue.get(value);
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		loadVanilla();
 		return byName.containsKey(key);

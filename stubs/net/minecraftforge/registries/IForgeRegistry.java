@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	/** null when nothing is registered under the name. */
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	/** In registration order. */

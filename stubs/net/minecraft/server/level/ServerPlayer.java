@@ -21,11 +21,4 @@ public class ServerPlayer extends Player {
 	public void m_5661_(Component message, boolean actionBar) {
 		receivedMessages.add(message);
 	}
-
-	/** closeContainer: the open menu is told it was removed and the player's own menu is open again. */
-	@Override
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
 }
