@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -41,17 +43,15 @@ import standin.Host;
 
 /** Loading, fuels, tools and armour, client setup: what the mod does just by being loaded. */
 class LoadingTest {
-	private static final String MOD = "nates_better_mining_mod";
-
 	@BeforeEach
 	void start() {
 		Host.start();
 	}
 
-	private static <T> List<T> own(Iterable<T> values, java.util.function.Function<T, ResourceLocation> name) {
-		List<T> found = new java.util.ArrayList<>();
+	private static <T> List<T> own(Iterable<T> values, Function<T, ResourceLocation> name) {
+		List<T> found = new ArrayList<>();
 		for (T value : values)
-			if (name.apply(value).m_135827_().equals(MOD))
+			if (name.apply(value).m_135827_().equals(NatesBetterMiningModMod.MODID))
 				found.add(value);
 		return found;
 	}
@@ -95,7 +95,7 @@ class LoadingTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
-		assertTrue(text.contains("blocks (32): " + MOD + ":compressed_cobblestone,"), text);
+		assertTrue(text.contains("blocks (32): " + NatesBetterMiningModMod.MODID + ":compressed_cobblestone,"), text);
 		assertTrue(text.contains("block entity types (5)"), text);
 		assertTrue(text.contains("menu types (8)"), text);
 	}

@@ -17,10 +17,13 @@ import net.mcreator.natesbetterminingmod.client.gui.ConverterGUIScreen;
 import net.mcreator.natesbetterminingmod.client.gui.ExplosiveCrafterGUIScreen;
 import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModBlocks;
 import net.mcreator.natesbetterminingmod.init.NatesBetterMiningModModItems;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
@@ -81,9 +84,9 @@ class MachineScreensTest extends PlayerActions {
 		Host.pressButton("Craft");
 		assertSame(NatesBetterMiningModModItems.COMPRESSED_PICKAXE, item(3));
 		assertEquals(1, count(0));
-		slot(3).m_5852_(net.minecraft.world.item.ItemStack.f_41583_);
+		slot(3).m_5852_(ItemStack.f_41583_);
 		for (int id = 0; id < 3; id++)
-			slot(id).m_5852_(net.minecraft.world.item.ItemStack.f_41583_);
+			slot(id).m_5852_(ItemStack.f_41583_);
 		put(1, Blocks.f_50493_, 1);
 		Host.pressButton("Craft");
 		assertSame(NatesBetterMiningModModItems.DIRT_SHOVEL, item(3));
@@ -107,7 +110,7 @@ class MachineScreensTest extends PlayerActions {
 			// The last piece is still in the output slot, so nothing is made or taken.
 			Host.pressButton(buttons[piece]);
 			assertEquals(20, count(4));
-			slot(3).m_5852_(net.minecraft.world.item.ItemStack.f_41583_);
+			slot(3).m_5852_(ItemStack.f_41583_);
 			Host.pressButton(buttons[piece]);
 			assertSame(pieces[piece], item(3), buttons[piece]);
 			assertEquals(20 - costs[piece], count(4), buttons[piece]);
@@ -139,13 +142,13 @@ class MachineScreensTest extends PlayerActions {
 				{ NatesBetterMiningModModBlocks.UNKNOWN_ELEMENT, NatesBetterMiningModModBlocks.ELEMENTAL_BOMB } };
 		for (Object[] recipe : recipes) {
 			put(0, Blocks.f_50077_, 1);
-			put(1, (net.minecraft.world.level.ItemLike) recipe[0], 1);
-			slot(2).m_5852_(net.minecraft.world.item.ItemStack.f_41583_);
+			put(1, (ItemLike) recipe[0], 1);
+			slot(2).m_5852_(ItemStack.f_41583_);
 			Host.pressButton("Craft");
 			assertSame(((Block) recipe[1]).m_5456_(), item(2));
 			assertTrue(slot(0).m_7993_().m_41619_());
 		}
-		slot(2).m_5852_(net.minecraft.world.item.ItemStack.f_41583_);
+		slot(2).m_5852_(ItemStack.f_41583_);
 		put(0, Blocks.f_50077_, 1);
 		put(1, Blocks.f_50652_, 1);
 		Host.pressButton("Craft");
@@ -165,7 +168,7 @@ class MachineScreensTest extends PlayerActions {
 			assertNull(Host.screen());
 			assertSame(Host.serverPlayer().f_36095_, Host.serverPlayer().f_36096_);
 			// The items stay in the machine, not in the player's inventory.
-			assertEquals(3, ((net.minecraft.world.Container) Host.serverLevel().m_7702_(MACHINE)).m_8020_(0).m_41613_());
+			assertEquals(3, ((Container) Host.serverLevel().m_7702_(MACHINE)).m_8020_(0).m_41613_());
 		}
 	}
 }
