@@ -37,10 +37,10 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.remove(index);
 	}
 
-	private void checkType(Tag tag, int ownSlots) {
+	private void checkType(Tag tag, int replaced) {
 		if (tag == null)
 			throw new NullPointerException("A list tag cannot hold null");
-		if (list.size() > ownSlots && tag.m_7060_() != elementType())
+		if (list.size() > replaced && tag.m_7060_() != elementType())
 			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + elementType());
 	}
 

@@ -35,16 +35,16 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Host.toServer(deliver(message, Host.serverPlayer()));
+		Host.toServer(delivery(message, Host.serverPlayer()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Host.toClient(deliver(message, null));
+		Host.toClient(delivery(message, null));
 	}
 
 	/** Encodes now, as a real send would; decodes and handles when the host delivers it. */
 	@SuppressWarnings("unchecked")
-	private <M> Runnable deliver(M message, ServerPlayer sender) {
+	private <M> Runnable delivery(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException(message.getClass().getName() + " is not registered on " + name);
