@@ -126,8 +126,8 @@ public class NatesBetterMiningModModBlocks {
 			CompressedWaterBlock.blockColorLoad(event);
 		}
 
-		// Item colour is set separately from the block colour, so both handlers are needed for the
-		// held and placed forms to match.
+		// Item colour is set separately from the block colour, so both handlers are needed to
+		// tint both the held and the placed form.
 		@SubscribeEvent
 		public static void itemColorLoad(ColorHandlerEvent.Item event) {
 			CompressedWaterBlock.itemColorLoad(event);

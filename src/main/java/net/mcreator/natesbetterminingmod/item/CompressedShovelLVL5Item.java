@@ -35,8 +35,8 @@ public class CompressedShovelLVL5Item extends ShovelItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(NatesBetterMiningModModTabs.TAB_NATES_BETTER_MINING_MOD_TAB));
-		// This is the registry id. It must stay unique and lower-case, so renaming it drops saved
-		// copies.
+		// This is the registry id. It must stay unique and lower-case, and renaming it drops
+		// existing copies from saved worlds.
 		setRegistryName("compressed_shovel_lvl_5");
 	}
 }
